@@ -1,0 +1,15 @@
+package velritix.transaction._1_0_13;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * The typedesc value of the record type TransactionContext.
+ */
+public class $typedesc$TransactionContext extends TypedescValueImpl {
+
+    public $typedesc$TransactionContext(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

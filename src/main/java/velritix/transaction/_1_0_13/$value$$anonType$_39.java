@@ -1,0 +1,28 @@
+package velritix.transaction._1_0_13;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * The value of the object type $anonType$_39: the participant service that takes prepare and
+ * notify, with no fields. Its $init$ returns nil.
+ */
+public class $value$$anonType$_39 extends AbstractObjectValue {
+
+    public $value$$anonType$_39(BObjectType type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "$init$":
+                return null;
+            default:
+                return new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+        }
+    }
+}

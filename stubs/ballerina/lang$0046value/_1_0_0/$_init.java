@@ -1,0 +1,34 @@
+// Stand-in for the library module ballerina/lang.value 1.0.0, which no registry serves here: its init, start and stop
+// steps, and the types this module reads.
+package ballerina.lang$0046value._1_0_0;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+
+public class $_init {
+
+    static final Module MODULE = new Module("ballerina", "lang.value", "1.0.0");
+
+    public static Type $type$Cloneable = new BType("Cloneable", MODULE);
+
+    public static boolean $moduleStartAttempted = false;
+
+    public static boolean $moduleStarted = false;
+
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+        return null;
+    }
+
+    /** Marks the start attempted, then started, as a module's own start does. */
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+        return null;
+    }
+}

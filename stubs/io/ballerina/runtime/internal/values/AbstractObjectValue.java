@@ -1,0 +1,34 @@
+// Stand-in for the language runtime, which no registry serves here: only what this module calls.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BObjectType;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Base of object values: the object type and fields kept by name; each object class implements call. */
+public abstract class AbstractObjectValue implements BObject {
+
+    private final BObjectType type;
+    private final Map<String, Object> fields = new ConcurrentHashMap<>();
+
+    protected AbstractObjectValue(BObjectType type) {
+        this.type = type;
+    }
+
+    @Override
+    public Object get(BString fieldName) {
+        return fields.get(fieldName.getValue());
+    }
+
+    @Override
+    public void set(BString fieldName, Object value) {
+        fields.put(fieldName.getValue(), value);
+    }
+
+    @Override
+    public BObjectType getType() {
+        return type;
+    }
+}
