@@ -24,10 +24,6 @@ public class Module {
         return name;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Module && Objects.equals(org, ((Module) o).org)

@@ -97,6 +97,10 @@ class ProgramTest {
     @Test
     void resumedFramesReturnTheSavedErrorWithoutCallingAnInitAgain() {
         ErrorValue saved = new ErrorValue(StringUtils.fromString("saved"));
+        runInit(null);
+        MapValueImpl<BString, Object> annotations = new MapValueImpl<>(PredefinedTypes.TYPE_ANY);
+        annotations.put(StringUtils.fromString("TransactionContext"), StringUtils.fromString("annotated"));
+        $_init.$annotation_data = annotations;
         ballerina.lang$0046value._1_0_0.$_init.$moduleStartAttempted = false;
         $moduleInitFrame initFrame = new $moduleInitFrame();
         initFrame._ret = saved;
@@ -108,13 +112,11 @@ class ProgramTest {
         startFrame._0 = true;
         startFrame.state = 55;
         assertSame(saved, $_init.$moduleStart(resumingStrand(startFrame)));
+        // Neither this module's init (which makes a new annotation map) nor lang.value's start ran again.
+        assertSame(annotations, $_init.$annotation_data);
         assertTrue(!ballerina.lang$0046value._1_0_0.$_init.$moduleStartAttempted);
 
         // Resumed after the init body returned an error: the error comes back after the annotation pass.
-        runInit(null);
-        MapValueImpl<BString, Object> annotations = new MapValueImpl<>(PredefinedTypes.TYPE_ANY);
-        annotations.put(StringUtils.fromString("TransactionContext"), StringUtils.fromString("annotated"));
-        $_init.$annotation_data = annotations;
         $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
         frame._11 = true;
         frame._35 = saved;

@@ -18,10 +18,4 @@ public class StrandMetadata {
         this.typeName = typeName;
         this.parentFunctionName = parentFunctionName;
     }
-
-    @Override
-    public String toString() {
-        return moduleOrg + "/" + moduleName + ":" + moduleVersion + ":"
-                + (typeName == null ? "" : typeName + ".") + parentFunctionName;
-    }
 }

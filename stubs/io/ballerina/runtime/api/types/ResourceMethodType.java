@@ -3,6 +3,4 @@ package io.ballerina.runtime.api.types;
 
 /** A resource method of a service type. */
 public interface ResourceMethodType {
-
-    String getAccessor();
 }

@@ -16,8 +16,4 @@ public class BArrayType extends BType {
         this.size = size;
         this.readonly = readonly;
     }
-
-    public Type getElementType() {
-        return elementType;
-    }
 }

@@ -18,17 +18,7 @@ public class BField implements Field {
     }
 
     @Override
-    public String getFieldName() {
-        return name;
-    }
-
-    @Override
     public Type getFieldType() {
         return type;
-    }
-
-    @Override
-    public long getFlags() {
-        return flags;
     }
 }

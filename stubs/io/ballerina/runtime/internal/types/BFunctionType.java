@@ -18,8 +18,4 @@ public class BFunctionType extends BType {
         this.returnType = returnType;
         this.flags = flags;
     }
-
-    public Type[] getParameterTypes() {
-        return parameterTypes;
-    }
 }

@@ -14,8 +14,4 @@ public class BMethodType extends BType {
         this.type = type;
         this.flags = flags;
     }
-
-    public BFunctionType getType() {
-        return type;
-    }
 }

@@ -31,10 +31,6 @@ public class BObjectType extends BType {
         this.methodTypes = methodTypes;
     }
 
-    public BMethodType[] getMethods() {
-        return methodTypes;
-    }
-
     public void setGeneratedInitializer(BMethodType generatedInitializer) {
         this.generatedInitializer = generatedInitializer;
     }

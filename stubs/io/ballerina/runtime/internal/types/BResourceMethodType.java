@@ -19,9 +19,4 @@ public class BResourceMethodType extends BMethodType implements ResourceMethodTy
         this.paramNames = paramNames;
         this.paramDefaultability = paramDefaultability;
     }
-
-    @Override
-    public String getAccessor() {
-        return accessor;
-    }
 }

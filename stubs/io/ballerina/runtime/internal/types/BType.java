@@ -21,10 +21,6 @@ public class BType implements Type {
         return typeName;
     }
 
-    public Module getPackage() {
-        return pkg;
-    }
-
     public void setAnnotations(Object annotations) {
         this.annotations = annotations;
     }

@@ -4,14 +4,15 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BObjectType;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /** Base of object values: the object type and fields kept by name; each object class implements call. */
 public abstract class AbstractObjectValue implements BObject {
 
     private final BObjectType type;
-    private final Map<String, Object> fields = new ConcurrentHashMap<>();
+    private final Map<String, Object> fields = Collections.synchronizedMap(new LinkedHashMap<>());
 
     protected AbstractObjectValue(BObjectType type) {
         this.type = type;

@@ -11,6 +11,4 @@ public interface ArrayValue {
     long size();
 
     Object get(long index);
-
-    void append(Object value);
 }

@@ -33,11 +33,6 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public void append(Object value) {
-        values.add(value);
-    }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof ArrayValueImpl && values.equals(((ArrayValueImpl) o).values);
     }

@@ -8,7 +8,5 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 /** A typedesc value: describes a type and makes values of it. */
 public interface TypedescValue {
 
-    Type getDescribingType();
-
     Object instantiate(Strand strand, BInitialValueEntry[] initialValues);
 }

@@ -21,11 +21,6 @@ public class TypedescValueImpl implements TypedescValue {
     }
 
     @Override
-    public Type getDescribingType() {
-        return describingType;
-    }
-
-    @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         if (!(describingType instanceof BMapType || describingType instanceof BRecordType)) {
             throw new ErrorValue(StringUtils.fromString("cannot instantiate a value of type " + describingType.getName()));
