@@ -1434,128 +1434,128 @@ public class $_init extends ValueCreator {
             // Builds the member types for the RollbackHandlerType union. Member 0 is an array of
             // function types whose parameters are (InfoInternal & readonly, error-or-nil, boolean)
             // and whose return is nil. Member 1 is an array of nil.
-            Type[] arrayType2 = new Type[(int) 2];
+            Type[] arrayType2 = new Type[2];
 
-            int i = (int) 0;
+            int i = 0;
 
-            Type[] arrayType3 = new Type[(int) 3];
+            Type[] arrayType3 = new Type[3];
 
             // The intersection type is built anew here and again for each array below; no instance
             // is shared between the arrays.
-            arrayType3[(int) 0] =
+            arrayType3[0] =
                     new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"),
                                           new Type[]{ballerina.
                                                   lang$0046transaction._0_0_1.$_init.$type$InfoInternal,
                                                   PredefinedTypes.TYPE_READONLY},
                                           ballerina.
                                                   lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_,
-                                          (int) 0, true);
+                                          0, true);
 
-            arrayType3[(int) 1] =
+            arrayType3[1] =
                     new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL},
                                    new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "",
-                                   new Module("ballerina", "lang.transaction", "0.0.1"), (int) 1, false, 32L);
+                                   new Module("ballerina", "lang.transaction", "0.0.1"), 1, false, 32L);
 
-            arrayType3[(int) 2] = PredefinedTypes.TYPE_BOOLEAN;
+            arrayType3[2] = PredefinedTypes.TYPE_BOOLEAN;
 
             arrayType2[i] =
                     new BArrayType(new BFunctionType(arrayType3, null, PredefinedTypes.TYPE_NULL, 536870913L),
-                                   (int) -1, false);
+                                   -1, false);
 
-            arrayType2[(int) 1] = new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false);
+            arrayType2[1] = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
 
             // A second array is built separately with the same members in the same order and
             // passed as the union's second argument. Any change to one array must be repeated in
             // the other.
-            Type[] arrayType4 = new Type[(int) 2];
+            Type[] arrayType4 = new Type[2];
 
-            int j = (int) 0;
+            int j = 0;
 
-            Type[] arrayType5 = new Type[(int) 3];
+            Type[] arrayType5 = new Type[3];
 
-            arrayType5[(int) 0] =
+            arrayType5[0] =
                     new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"),
                                           new Type[]{ballerina.
                                                   lang$0046transaction._0_0_1.$_init.$type$InfoInternal,
                                                   PredefinedTypes.TYPE_READONLY},
                                           ballerina.
                                                   lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_,
-                                          (int) 0, true);
+                                          0, true);
 
-            arrayType5[(int) 1] =
+            arrayType5[1] =
                     new BUnionType(new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL},
                                    new Type[]{PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "",
-                                   new Module("ballerina", "lang.transaction", "0.0.1"), (int) 1, false, 32L);
+                                   new Module("ballerina", "lang.transaction", "0.0.1"), 1, false, 32L);
 
-            arrayType5[(int) 2] = PredefinedTypes.TYPE_BOOLEAN;
+            arrayType5[2] = PredefinedTypes.TYPE_BOOLEAN;
 
             arrayType4[j] =
                     new BArrayType(new BFunctionType(arrayType5, null, PredefinedTypes.TYPE_NULL, 536870913L),
-                                   (int) -1, false);
+                                   -1, false);
 
-            arrayType4[(int) 1] = new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false);
+            arrayType4[1] = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
 
             AnnotationUtils.processAnnotations(annotationData3,
                                                new BUnionType(arrayType2, arrayType4, "RollbackHandlerType",
                                                               new Module("velritix", "transaction", "1.0.13"),
-                                                              (int) 0, false, 0L), __strand);
+                                                              0, false, 0L), __strand);
             // CommitHandlerType has the same shape as RollbackHandlerType, except that its
             // functions take one parameter, InfoInternal & readonly.
             MapValue annotationData4 = $annotation_data;
 
-            Type[] arrayType6 = new Type[(int) 2];
+            Type[] arrayType6 = new Type[2];
 
-            Type[] arrayType7 = new Type[(int) 1];
+            Type[] arrayType7 = new Type[1];
 
-            arrayType7[(int) 0] =
+            arrayType7[0] =
                     new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"),
                                           new Type[]{ballerina.
                                                   lang$0046transaction._0_0_1.$_init.$type$InfoInternal,
                                                   PredefinedTypes.TYPE_READONLY},
                                           ballerina.
                                                   lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_,
-                                          (int) 0, true);
+                                          0, true);
 
-            arrayType6[(int) 0] =
+            arrayType6[0] =
                     new BArrayType(
                                    new BFunctionType(arrayType7, null, PredefinedTypes.TYPE_NULL,
-                                                     536870913L), (int) -1, false);
+                                                     536870913L), -1, false);
 
-            arrayType6[(int) 1] = new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false);
+            arrayType6[1] = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
 
             // The second array for CommitHandlerType, built separately; it must stay identical in
             // content to arrayType6.
-            Type[] arrayType8 = new Type[(int) 2];
+            Type[] arrayType8 = new Type[2];
 
-            Type[] arrayType9 = new Type[(int) 1];
+            Type[] arrayType9 = new Type[1];
 
-            arrayType9[(int) 0] =
+            arrayType9[0] =
                     new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"),
                                           new Type[]{ballerina.
                                                   lang$0046transaction._0_0_1.$_init.$type$InfoInternal,
                                                   PredefinedTypes.TYPE_READONLY},
                                           ballerina.
                                                   lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_,
-                                          (int) 0, true);
+                                          0, true);
 
-            arrayType8[(int) 0] =
+            arrayType8[0] =
                     new BArrayType(
                                    new BFunctionType(arrayType9, null, PredefinedTypes.TYPE_NULL,
-                                                     536870913L), (int) -1, false);
+                                                     536870913L), -1, false);
 
-            arrayType8[(int) 1] = new BArrayType(PredefinedTypes.TYPE_NULL, (int) -1, false);
+            arrayType8[1] = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
 
             AnnotationUtils.processAnnotations(annotationData4,
                                                new BUnionType(arrayType6, arrayType8, "CommitHandlerType",
                                                               new Module("velritix", "transaction", "1.0.13"),
-                                                              (int) 0, false, 0L), __strand);
+                                                              0, false, 0L), __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_0, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$InitiatorClientConfig, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_5, __strand);
             MapValue annotationData5 = $annotation_data;
             // TransactionState is a union of four finite types, each of which admits exactly one
             // string constant.
-            Type[] arrayType10 = new Type[(int) 4];
+            Type[] arrayType10 = new Type[4];
 
             // Each value space holds a single constant. LinkedHashSet keeps insertion order, so
             // the order in which values are added is the order the type lists them.
@@ -1563,192 +1563,192 @@ public class $_init extends ValueCreator {
 
             valueSpace0.add($_string_constants.$bString95);
 
-            arrayType10[(int) 0] = new BFiniteType("$anonType$_7", valueSpace0, (int) 6);
+            arrayType10[0] = new BFiniteType("$anonType$_7", valueSpace0, 6);
 
             Set<Object> valueSpace1 = new LinkedHashSet<>();
 
             valueSpace1.add($_string_constants.$bString22);
 
-            arrayType10[(int) 1] = new BFiniteType("$anonType$_8", valueSpace1, (int) 6);
+            arrayType10[1] = new BFiniteType("$anonType$_8", valueSpace1, 6);
 
             Set<Object> valueSpace2 = new LinkedHashSet<>();
 
             valueSpace2.add($_string_constants.$bString24);
 
-            arrayType10[(int) 2] = new BFiniteType("$anonType$_9", valueSpace2, (int) 6);
+            arrayType10[2] = new BFiniteType("$anonType$_9", valueSpace2, 6);
 
             Set<Object> valueSpace3 = new LinkedHashSet<>();
 
             valueSpace3.add($_string_constants.$bString23);
 
-            arrayType10[(int) 3] = new BFiniteType("$anonType$_10", valueSpace3, (int) 6);
+            arrayType10[3] = new BFiniteType("$anonType$_10", valueSpace3, 6);
 
             // The second array repeats the same four constants under the same names, $anonType$_7
             // to $anonType$_10. Names and constants must match the first array pair by pair.
-            Type[] arrayType11 = new Type[(int) 4];
+            Type[] arrayType11 = new Type[4];
 
             Set<Object> valueSpace4 = new LinkedHashSet<>();
 
             valueSpace4.add($_string_constants.$bString95);
 
-            arrayType11[(int) 0] = new BFiniteType("$anonType$_7", valueSpace4, (int) 6);
+            arrayType11[0] = new BFiniteType("$anonType$_7", valueSpace4, 6);
 
             Set<Object> valueSpace5 = new LinkedHashSet<>();
 
             valueSpace5.add($_string_constants.$bString22);
 
-            arrayType11[(int) 1] = new BFiniteType("$anonType$_8", valueSpace5, (int) 6);
+            arrayType11[1] = new BFiniteType("$anonType$_8", valueSpace5, 6);
 
             Set<Object> valueSpace6 = new LinkedHashSet<>();
 
             valueSpace6.add($_string_constants.$bString24);
 
-            arrayType11[(int) 2] = new BFiniteType("$anonType$_9", valueSpace6, (int) 6);
+            arrayType11[2] = new BFiniteType("$anonType$_9", valueSpace6, 6);
 
             Set<Object> valueSpace7 = new LinkedHashSet<>();
 
             valueSpace7.add($_string_constants.$bString23);
 
-            arrayType11[(int) 3] = new BFiniteType("$anonType$_10", valueSpace7, (int) 6);
+            arrayType11[3] = new BFiniteType("$anonType$_10", valueSpace7, 6);
 
             AnnotationUtils.processAnnotations(annotationData5,
                                                new BUnionType(arrayType10, arrayType11, "TransactionState",
                                                               new Module("velritix", "transaction", "1.0.13"),
-                                                              (int) 6, false, 32L), __strand);
+                                                              6, false, 32L), __strand);
             MapValue annotationData6 = $annotation_data;
 
             // PrepareResult reuses $bString22, $bString23 and $bString24 from TransactionState,
             // but under new names, $anonType$_11 to $anonType$_14, and adds $bString27.
-            Type[] arrayType12 = new Type[(int) 4];
+            Type[] arrayType12 = new Type[4];
 
             Set<Object> valueSpace8 = new LinkedHashSet<>();
 
             valueSpace8.add($_string_constants.$bString22);
 
-            arrayType12[(int) 0] = new BFiniteType("$anonType$_11", valueSpace8, (int) 6);
+            arrayType12[0] = new BFiniteType("$anonType$_11", valueSpace8, 6);
 
             Set<Object> valueSpace9 = new LinkedHashSet<>();
 
             valueSpace9.add($_string_constants.$bString23);
 
-            arrayType12[(int) 1] = new BFiniteType("$anonType$_12", valueSpace9, (int) 6);
+            arrayType12[1] = new BFiniteType("$anonType$_12", valueSpace9, 6);
 
             Set<Object> valueSpace10 = new LinkedHashSet<>();
 
             valueSpace10.add($_string_constants.$bString24);
 
-            arrayType12[(int) 2] = new BFiniteType("$anonType$_13", valueSpace10, (int) 6);
+            arrayType12[2] = new BFiniteType("$anonType$_13", valueSpace10, 6);
 
             Set<Object> valueSpace11 = new LinkedHashSet<>();
 
             valueSpace11.add($_string_constants.$bString27);
 
-            arrayType12[(int) 3] = new BFiniteType("$anonType$_14", valueSpace11, (int) 6);
+            arrayType12[3] = new BFiniteType("$anonType$_14", valueSpace11, 6);
 
             // Same four members as arrayType12, in the same order and under the same names.
-            Type[] arrayType13 = new Type[(int) 4];
+            Type[] arrayType13 = new Type[4];
 
             Set<Object> valueSpace12 = new LinkedHashSet<>();
 
             valueSpace12.add($_string_constants.$bString22);
 
-            arrayType13[(int) 0] = new BFiniteType("$anonType$_11", valueSpace12, (int) 6);
+            arrayType13[0] = new BFiniteType("$anonType$_11", valueSpace12, 6);
 
             Set<Object> valueSpace13 = new LinkedHashSet<>();
 
             valueSpace13.add($_string_constants.$bString23);
 
-            arrayType13[(int) 1] = new BFiniteType("$anonType$_12", valueSpace13, (int) 6);
+            arrayType13[1] = new BFiniteType("$anonType$_12", valueSpace13, 6);
 
             Set<Object> valueSpace14 = new LinkedHashSet<>();
 
             valueSpace14.add($_string_constants.$bString24);
 
-            arrayType13[(int) 2] = new BFiniteType("$anonType$_13", valueSpace14, (int) 6);
+            arrayType13[2] = new BFiniteType("$anonType$_13", valueSpace14, 6);
 
             Set<Object> valueSpace15 = new LinkedHashSet<>();
 
             valueSpace15.add($_string_constants.$bString27);
 
-            arrayType13[(int) 3] = new BFiniteType("$anonType$_14", valueSpace15, (int) 6);
+            arrayType13[3] = new BFiniteType("$anonType$_14", valueSpace15, 6);
 
             AnnotationUtils.processAnnotations(annotationData6,
                                                new BUnionType(arrayType12, arrayType13, "PrepareResult",
                                                               new Module("velritix", "transaction", "1.0.13"),
-                                                              (int) 6, false, 32L), __strand);
+                                                              6, false, 32L), __strand);
             MapValue annotationData7 = $annotation_data;
 
             // NotifyResult admits only $bString24 and $bString23. These are two of PrepareResult's
             // values, under their own names.
-            Type[] arrayType14 = new Type[(int) 2];
+            Type[] arrayType14 = new Type[2];
 
             Set<Object> valueSpace16 = new LinkedHashSet<>();
 
             valueSpace16.add($_string_constants.$bString24);
 
-            arrayType14[(int) 0] = new BFiniteType("$anonType$_15", valueSpace16, (int) 6);
+            arrayType14[0] = new BFiniteType("$anonType$_15", valueSpace16, 6);
 
             Set<Object> valueSpace17 = new LinkedHashSet<>();
 
             valueSpace17.add($_string_constants.$bString23);
 
-            arrayType14[(int) 1] = new BFiniteType("$anonType$_16", valueSpace17, (int) 6);
+            arrayType14[1] = new BFiniteType("$anonType$_16", valueSpace17, 6);
 
             // Same two members as arrayType14, in the same order.
-            Type[] arrayType15 = new Type[(int) 2];
+            Type[] arrayType15 = new Type[2];
 
             Set<Object> valueSpace18 = new LinkedHashSet<>();
 
             valueSpace18.add($_string_constants.$bString24);
 
-            arrayType15[(int) 0] = new BFiniteType("$anonType$_15", valueSpace18, (int) 6);
+            arrayType15[0] = new BFiniteType("$anonType$_15", valueSpace18, 6);
 
             Set<Object> valueSpace19 = new LinkedHashSet<>();
 
             valueSpace19.add($_string_constants.$bString23);
 
-            arrayType15[(int) 1] = new BFiniteType("$anonType$_16", valueSpace19, (int) 6);
+            arrayType15[1] = new BFiniteType("$anonType$_16", valueSpace19, 6);
 
             AnnotationUtils.processAnnotations(annotationData7,
                                                new BUnionType(arrayType14, arrayType15, "NotifyResult",
                                                               new Module("velritix", "transaction", "1.0.13"),
-                                                              (int) 6, false, 32L), __strand);
+                                                              6, false, 32L), __strand);
             MapValue annotationData8 = $annotation_data;
 
             // PrepareDecision admits only $bString38 and $bString15.
-            Type[] arrayType16 = new Type[(int) 2];
+            Type[] arrayType16 = new Type[2];
 
             Set<Object> valueSpace20 = new LinkedHashSet<>();
 
             valueSpace20.add($_string_constants.$bString38);
 
-            arrayType16[(int) 0] = new BFiniteType("$anonType$_17", valueSpace20, (int) 6);
+            arrayType16[0] = new BFiniteType("$anonType$_17", valueSpace20, 6);
 
             Set<Object> valueSpace21 = new LinkedHashSet<>();
 
             valueSpace21.add($_string_constants.$bString15);
 
-            arrayType16[(int) 1] = new BFiniteType("$anonType$_18", valueSpace21, (int) 6);
+            arrayType16[1] = new BFiniteType("$anonType$_18", valueSpace21, 6);
 
             // Same two members as arrayType16, in the same order.
-            Type[] arrayType17 = new Type[(int) 2];
+            Type[] arrayType17 = new Type[2];
 
             Set<Object> valueSpace22 = new LinkedHashSet<>();
 
             valueSpace22.add($_string_constants.$bString38);
 
-            arrayType17[(int) 0] = new BFiniteType("$anonType$_17", valueSpace22, (int) 6);
+            arrayType17[0] = new BFiniteType("$anonType$_17", valueSpace22, 6);
 
             Set<Object> valueSpace23 = new LinkedHashSet<>();
 
             valueSpace23.add($_string_constants.$bString15);
 
-            arrayType17[(int) 1] = new BFiniteType("$anonType$_18", valueSpace23, (int) 6);
+            arrayType17[1] = new BFiniteType("$anonType$_18", valueSpace23, 6);
 
             AnnotationUtils.processAnnotations(annotationData8,
                                                new BUnionType(arrayType16, arrayType17, "PrepareDecision",
                                                               new Module("velritix", "transaction", "1.0.13"),
-                                                              (int) 6, false, 32L), __strand);
+                                                              6, false, 32L), __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_38, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_40, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$Participant2pcClientConfig, __strand);
@@ -1773,23 +1773,23 @@ public class $_init extends ValueCreator {
             // UProtocol is the union of LocalProtocol and RemoteProtocol. Both fields are read
             // here as they stand, so they must be set before this line, as the calls just above
             // already require.
-            Type[] arrayType18 = new Type[(int) 2];
+            Type[] arrayType18 = new Type[2];
 
-            arrayType18[(int) 0] = $type$LocalProtocol;
+            arrayType18[0] = $type$LocalProtocol;
 
-            arrayType18[(int) 1] = $type$RemoteProtocol;
+            arrayType18[1] = $type$RemoteProtocol;
 
             // Same two members as arrayType18, in the same order.
-            Type[] arrayType19 = new Type[(int) 2];
+            Type[] arrayType19 = new Type[2];
 
-            arrayType19[(int) 0] = $type$LocalProtocol;
+            arrayType19[0] = $type$LocalProtocol;
 
-            arrayType19[(int) 1] = $type$RemoteProtocol;
+            arrayType19[1] = $type$RemoteProtocol;
 
             AnnotationUtils.processAnnotations(annotationData9,
                                                new BUnionType(arrayType18, arrayType19, "UProtocol",
                                                               new Module("velritix", "transaction", "1.0.13"),
-                                                              (int) 6, false, 0L), __strand);
+                                                              6, false, 0L), __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$Participant, __strand);
             // The typedesc wrappers for the three response types are made fresh for each call,
             // like the json one above.
@@ -4486,43 +4486,43 @@ public class $_init extends ValueCreator {
         $fields$58.put("conf", new BField($type$Participant2pcClientConfig,  "conf",  274877906944L));
         $param$type$58.setFields($fields$58);
         BObjectType $init$$type$58 = (BObjectType) $type$Participant2pcClientEP;
-        Type[] $init$$param$49 = new Type[(int) 1L];
-        $init$$param$49[(int) 0L] = $type$Participant2pcClientConfig;
+        Type[] $init$$param$49 = new Type[1];
+        $init$$param$49[0] = $type$Participant2pcClientConfig;
         // The "$init$" initializer and the "init" initializer share one signature: a single config
         // parameter, returning nil. Each gets its own parameter array, so a change to the
         // constructor parameters must be made in both.
-        $param$type$58.setGeneratedInitializer(new BMethodType("$init$", $init$$type$58, new BFunctionType($init$$param$49, null, TYPE_NULL,    (int) 536870944L),  (int) 9L));
+        $param$type$58.setGeneratedInitializer(new BMethodType("$init$", $init$$type$58, new BFunctionType($init$$param$49, null, TYPE_NULL,    536870944L),  9L));
         BObjectType $init$$type$59 = (BObjectType) $type$Participant2pcClientEP;
-        Type[] $init$$param$50 = new Type[(int) 1L];
-        $init$$param$50[(int) 0L] = $type$Participant2pcClientConfig;
-        $param$type$58.setInitializer(new BMethodType("init", $init$$type$59, new BFunctionType($init$$param$50, null, TYPE_NULL, (int) 536870944L), (int) 536870920L));
+        Type[] $init$$param$50 = new Type[1];
+        $init$$param$50[0] = $type$Participant2pcClientConfig;
+        $param$type$58.setInitializer(new BMethodType("init", $init$$type$59, new BFunctionType($init$$param$50, null, TYPE_NULL, 536870944L), 536870920L));
         // Sized for exactly the two remote methods set below. A larger size would leave a null
         // slot in the method list.
-        BMethodType[] $param$type$58_methods = new BMethodType[(int) 2L];
+        BMethodType[] $param$type$58_methods = new BMethodType[2];
         BObjectType $func$prepare$type$58 = (BObjectType) $type$Participant2pcClientEP;
-        Type[] $func$prepare$param$19 = new Type[(int) 1L];
-        $func$prepare$param$19[(int) 0L] = TYPE_STRING;
-        Type[] $func$prepare$return$20 = new Type[(int) 2L];
-        $func$prepare$return$20[(int) 0L] = TYPE_STRING;
-        $func$prepare$return$20[(int) 1L] = TYPE_ERROR;
-        Type[] $func$prepare$return$21 = new Type[(int) 2L];
-        $func$prepare$return$21[(int) 0L] = TYPE_STRING;
-        $func$prepare$return$21[(int) 1L] = TYPE_ERROR;
+        Type[] $func$prepare$param$19 = new Type[1];
+        $func$prepare$param$19[0] = TYPE_STRING;
+        Type[] $func$prepare$return$20 = new Type[2];
+        $func$prepare$return$20[0] = TYPE_STRING;
+        $func$prepare$return$20[1] = TYPE_ERROR;
+        Type[] $func$prepare$return$21 = new Type[2];
+        $func$prepare$return$21[0] = TYPE_STRING;
+        $func$prepare$return$21[1] = TYPE_ERROR;
         // Both union arrays hold string then error, giving a return type of string|error.
         // BRemoteMethodType marks prepare and notify as remote, unlike the four methods of
         // RemoteParticipant, which use plain BMethodType.
-        $param$type$58_methods[(int) 0L] = new BRemoteMethodType("prepare", $func$prepare$type$58, new BFunctionType($func$prepare$param$19, null, new BUnionType($func$prepare$return$20, $func$prepare$return$21, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 0L, false, (int) 32L), (int) 536870944L),  (int) 536903693L);
+        $param$type$58_methods[0] = new BRemoteMethodType("prepare", $func$prepare$type$58, new BFunctionType($func$prepare$param$19, null, new BUnionType($func$prepare$return$20, $func$prepare$return$21, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 0, false, 32L), 536870944L),  536903693L);
         BObjectType $func$notify$type$58 = (BObjectType) $type$Participant2pcClientEP;
-        Type[] $func$notify$param$19 = new Type[(int) 2L];
-        $func$notify$param$19[(int) 0L] = TYPE_STRING;
-        $func$notify$param$19[(int) 1L] = TYPE_STRING;
-        Type[] $func$notify$return$20 = new Type[(int) 2L];
-        $func$notify$return$20[(int) 0L] = TYPE_STRING;
-        $func$notify$return$20[(int) 1L] = TYPE_ERROR;
-        Type[] $func$notify$return$21 = new Type[(int) 2L];
-        $func$notify$return$21[(int) 0L] = TYPE_STRING;
-        $func$notify$return$21[(int) 1L] = TYPE_ERROR;
-        $param$type$58_methods[(int) 1L] = new BRemoteMethodType("notify", $func$notify$type$58, new BFunctionType($func$notify$param$19, null, new BUnionType($func$notify$return$20, $func$notify$return$21, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 0L, false, (int) 32L), (int) 536870944L),  (int) 536903693L);
+        Type[] $func$notify$param$19 = new Type[2];
+        $func$notify$param$19[0] = TYPE_STRING;
+        $func$notify$param$19[1] = TYPE_STRING;
+        Type[] $func$notify$return$20 = new Type[2];
+        $func$notify$return$20[0] = TYPE_STRING;
+        $func$notify$return$20[1] = TYPE_ERROR;
+        Type[] $func$notify$return$21 = new Type[2];
+        $func$notify$return$21[0] = TYPE_STRING;
+        $func$notify$return$21[1] = TYPE_ERROR;
+        $param$type$58_methods[1] = new BRemoteMethodType("notify", $func$notify$type$58, new BFunctionType($func$notify$param$19, null, new BUnionType($func$notify$return$20, $func$notify$return$21, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 0, false, 32L), 536870944L),  536903693L);
         $param$type$58.setMethods($param$type$58_methods);
     }
 
@@ -4530,10 +4530,10 @@ public class $_init extends ValueCreator {
         BObjectType $param$type$71 = (BObjectType) $type$Cleanup;
         // Cleanup has no fields, so an empty map is passed rather than null.
         $param$type$71.setFields(new LinkedHashMap<>());
-        $param$type$71.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$Cleanup, new BFunctionType(new Type[(int) 0L], null, TYPE_NULL, (int) 32L),  (int) 9L));
-        BMethodType[] $param$type$71_methods = new BMethodType[(int) 1L];
+        $param$type$71.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$Cleanup, new BFunctionType(new Type[0], null, TYPE_NULL, 32L),  9L));
+        BMethodType[] $param$type$71_methods = new BMethodType[1];
         // The only method is execute, which takes no arguments and returns nil.
-        $param$type$71_methods[(int) 0L] = new BMethodType("execute", (BObjectType) $type$Cleanup, new BFunctionType(new Type[(int) 0L], null, TYPE_NULL, (int) 32L),  (int) 13L);
+        $param$type$71_methods[0] = new BMethodType("execute", (BObjectType) $type$Cleanup, new BFunctionType(new Type[0], null, TYPE_NULL, 32L),  13L);
         $param$type$71.setMethods($param$type$71_methods);
     }
 
@@ -4545,243 +4545,243 @@ public class $_init extends ValueCreator {
         // participantProtocols is an array of RemoteProtocol with no fixed length (size -1), so
         // RemoteProtocol must be set before this runs. transactionId and participantProtocols
         // carry a different flag value from participantId.
-        $fields$72.put("participantProtocols", new BField(new BArrayType($type$RemoteProtocol, (int) -1, false),  "participantProtocols",  274877907968L));
+        $fields$72.put("participantProtocols", new BField(new BArrayType($type$RemoteProtocol, -1, false),  "participantProtocols",  274877907968L));
         $param$type$72.setFields($fields$72);
         BObjectType $init$$type$72 = (BObjectType) $type$RemoteParticipant;
-        Type[] $init$$param$61 = new Type[(int) 3L];
-        $init$$param$61[(int) 0L] = TYPE_STRING;
-        $init$$param$61[(int) 1L] = TYPE_STRING;
+        Type[] $init$$param$61 = new Type[3];
+        $init$$param$61[0] = TYPE_STRING;
+        $init$$param$61[1] = TYPE_STRING;
         // Parameter order matches field order: participantId, transactionId, participantProtocols.
         // The array type is built anew here, in the other initializer and at the field, so a
         // change to its element type must be made in all three places.
-        $init$$param$61[(int) 2L] = new BArrayType($type$RemoteProtocol, (int) -1, false);
-        $param$type$72.setGeneratedInitializer(new BMethodType("$init$", $init$$type$72, new BFunctionType($init$$param$61, null, TYPE_NULL,    (int) 536870944L),  (int) 9L));
+        $init$$param$61[2] = new BArrayType($type$RemoteProtocol, -1, false);
+        $param$type$72.setGeneratedInitializer(new BMethodType("$init$", $init$$type$72, new BFunctionType($init$$param$61, null, TYPE_NULL,    536870944L),  9L));
         BObjectType $init$$type$73 = (BObjectType) $type$RemoteParticipant;
-        Type[] $init$$param$62 = new Type[(int) 3L];
-        $init$$param$62[(int) 0L] = TYPE_STRING;
-        $init$$param$62[(int) 1L] = TYPE_STRING;
-        $init$$param$62[(int) 2L] = new BArrayType($type$RemoteProtocol, (int) -1, false);
-        $param$type$72.setInitializer(new BMethodType("init", $init$$type$73, new BFunctionType($init$$param$62, null, TYPE_NULL, (int) 536870944L), (int) 536870920L));
+        Type[] $init$$param$62 = new Type[3];
+        $init$$param$62[0] = TYPE_STRING;
+        $init$$param$62[1] = TYPE_STRING;
+        $init$$param$62[2] = new BArrayType($type$RemoteProtocol, -1, false);
+        $param$type$72.setInitializer(new BMethodType("init", $init$$type$73, new BFunctionType($init$$param$62, null, TYPE_NULL, 536870944L), 536870920L));
         // Four slots, filled at indices 0 to 3 with prepare, notify, prepareMe and notifyMe.
-        BMethodType[] $param$type$72_methods = new BMethodType[(int) 4L];
+        BMethodType[] $param$type$72_methods = new BMethodType[4];
         BObjectType $func$prepare$type$72 = (BObjectType) $type$RemoteParticipant;
-        Type[] $func$prepare$param$30 = new Type[(int) 1L];
-        $func$prepare$param$30[(int) 0L] = TYPE_STRING;
+        Type[] $func$prepare$param$30 = new Type[1];
+        $func$prepare$param$30[0] = TYPE_STRING;
         List list$1 = new ArrayList<Type>();
         // Six flattened members, in this order: the four singleton string types, error, then nil.
         // The same four constants reappear below under the same anonymous type names. They must
         // stay paired, or the flattened and nested forms disagree.
-        Type[] $func$prepare$return$31$32 = new Type[(int) 6L];
+        Type[] $func$prepare$return$31$32 = new Type[6];
         Set finiteSet$0 = new LinkedHashSet<>();
         finiteSet$0.add($_string_constants.$bString22);
         // Each finite type gets its own single-element set, so it matches only that one string
         // constant.
-        $func$prepare$return$31$32[(int) 0L] = new BFiniteType("$anonType$_11",  finiteSet$0, 6);
+        $func$prepare$return$31$32[0] = new BFiniteType("$anonType$_11",  finiteSet$0, 6);
         Set finiteSet$1 = new LinkedHashSet<>();
         finiteSet$1.add($_string_constants.$bString23);
-        $func$prepare$return$31$32[(int) 1L] = new BFiniteType("$anonType$_12",  finiteSet$1, 6);
+        $func$prepare$return$31$32[1] = new BFiniteType("$anonType$_12",  finiteSet$1, 6);
         Set finiteSet$2 = new LinkedHashSet<>();
         finiteSet$2.add($_string_constants.$bString24);
-        $func$prepare$return$31$32[(int) 2L] = new BFiniteType("$anonType$_13",  finiteSet$2, 6);
+        $func$prepare$return$31$32[2] = new BFiniteType("$anonType$_13",  finiteSet$2, 6);
         Set finiteSet$3 = new LinkedHashSet<>();
         finiteSet$3.add($_string_constants.$bString27);
-        $func$prepare$return$31$32[(int) 3L] = new BFiniteType("$anonType$_14",  finiteSet$3, 6);
-        $func$prepare$return$31$32[(int) 4L] = TYPE_ERROR;
-        $func$prepare$return$31$32[(int) 5L] = TYPE_NULL;
-        Type[] $func$prepare$return$31$33 = new Type[(int) 2L];
-        Type[] $func$prepare$return$31$33$34$35 = new Type[(int) 5L];
+        $func$prepare$return$31$32[3] = new BFiniteType("$anonType$_14",  finiteSet$3, 6);
+        $func$prepare$return$31$32[4] = TYPE_ERROR;
+        $func$prepare$return$31$32[5] = TYPE_NULL;
+        Type[] $func$prepare$return$31$33 = new Type[2];
+        Type[] $func$prepare$return$31$33$34$35 = new Type[5];
         Set finiteSet$6 = new LinkedHashSet<>();
         finiteSet$6.add($_string_constants.$bString22);
-        $func$prepare$return$31$33$34$35[(int) 0L] = new BFiniteType("$anonType$_11",  finiteSet$6, 6);
+        $func$prepare$return$31$33$34$35[0] = new BFiniteType("$anonType$_11",  finiteSet$6, 6);
         Set finiteSet$7 = new LinkedHashSet<>();
         finiteSet$7.add($_string_constants.$bString23);
-        $func$prepare$return$31$33$34$35[(int) 1L] = new BFiniteType("$anonType$_12",  finiteSet$7, 6);
+        $func$prepare$return$31$33$34$35[1] = new BFiniteType("$anonType$_12",  finiteSet$7, 6);
         Set finiteSet$8 = new LinkedHashSet<>();
         finiteSet$8.add($_string_constants.$bString24);
-        $func$prepare$return$31$33$34$35[(int) 2L] = new BFiniteType("$anonType$_13",  finiteSet$8, 6);
+        $func$prepare$return$31$33$34$35[2] = new BFiniteType("$anonType$_13",  finiteSet$8, 6);
         Set finiteSet$9 = new LinkedHashSet<>();
         finiteSet$9.add($_string_constants.$bString27);
-        $func$prepare$return$31$33$34$35[(int) 3L] = new BFiniteType("$anonType$_14",  finiteSet$9, 6);
-        $func$prepare$return$31$33$34$35[(int) 4L] = TYPE_ERROR;
-        Type[] $func$prepare$return$31$33$34$36 = new Type[(int) 2L];
-        Type[] $func$prepare$return$31$33$34$36$37$38 = new Type[(int) 4L];
+        $func$prepare$return$31$33$34$35[3] = new BFiniteType("$anonType$_14",  finiteSet$9, 6);
+        $func$prepare$return$31$33$34$35[4] = TYPE_ERROR;
+        Type[] $func$prepare$return$31$33$34$36 = new Type[2];
+        Type[] $func$prepare$return$31$33$34$36$37$38 = new Type[4];
         Set finiteSet$13 = new LinkedHashSet<>();
         finiteSet$13.add($_string_constants.$bString22);
-        $func$prepare$return$31$33$34$36$37$38[(int) 0L] = new BFiniteType("$anonType$_11",  finiteSet$13, 6);
+        $func$prepare$return$31$33$34$36$37$38[0] = new BFiniteType("$anonType$_11",  finiteSet$13, 6);
         Set finiteSet$14 = new LinkedHashSet<>();
         finiteSet$14.add($_string_constants.$bString23);
-        $func$prepare$return$31$33$34$36$37$38[(int) 1L] = new BFiniteType("$anonType$_12",  finiteSet$14, 6);
+        $func$prepare$return$31$33$34$36$37$38[1] = new BFiniteType("$anonType$_12",  finiteSet$14, 6);
         Set finiteSet$15 = new LinkedHashSet<>();
         finiteSet$15.add($_string_constants.$bString24);
-        $func$prepare$return$31$33$34$36$37$38[(int) 2L] = new BFiniteType("$anonType$_13",  finiteSet$15, 6);
+        $func$prepare$return$31$33$34$36$37$38[2] = new BFiniteType("$anonType$_13",  finiteSet$15, 6);
         Set finiteSet$16 = new LinkedHashSet<>();
         finiteSet$16.add($_string_constants.$bString27);
-        $func$prepare$return$31$33$34$36$37$38[(int) 3L] = new BFiniteType("$anonType$_14",  finiteSet$16, 6);
-        Type[] $func$prepare$return$31$33$34$36$37$39 = new Type[(int) 4L];
+        $func$prepare$return$31$33$34$36$37$38[3] = new BFiniteType("$anonType$_14",  finiteSet$16, 6);
+        Type[] $func$prepare$return$31$33$34$36$37$39 = new Type[4];
         Set finiteSet$20 = new LinkedHashSet<>();
         finiteSet$20.add($_string_constants.$bString22);
-        $func$prepare$return$31$33$34$36$37$39[(int) 0L] = new BFiniteType("$anonType$_11",  finiteSet$20, 6);
+        $func$prepare$return$31$33$34$36$37$39[0] = new BFiniteType("$anonType$_11",  finiteSet$20, 6);
         Set finiteSet$21 = new LinkedHashSet<>();
         finiteSet$21.add($_string_constants.$bString23);
-        $func$prepare$return$31$33$34$36$37$39[(int) 1L] = new BFiniteType("$anonType$_12",  finiteSet$21, 6);
+        $func$prepare$return$31$33$34$36$37$39[1] = new BFiniteType("$anonType$_12",  finiteSet$21, 6);
         Set finiteSet$22 = new LinkedHashSet<>();
         finiteSet$22.add($_string_constants.$bString24);
-        $func$prepare$return$31$33$34$36$37$39[(int) 2L] = new BFiniteType("$anonType$_13",  finiteSet$22, 6);
+        $func$prepare$return$31$33$34$36$37$39[2] = new BFiniteType("$anonType$_13",  finiteSet$22, 6);
         Set finiteSet$23 = new LinkedHashSet<>();
         finiteSet$23.add($_string_constants.$bString27);
-        $func$prepare$return$31$33$34$36$37$39[(int) 3L] = new BFiniteType("$anonType$_14",  finiteSet$23, 6);
+        $func$prepare$return$31$33$34$36$37$39[3] = new BFiniteType("$anonType$_14",  finiteSet$23, 6);
         // PrepareResult is a named union of the four singleton string types. Both of its arrays
         // list the same four members in the same order.
-        $func$prepare$return$31$33$34$36[(int) 0L] = new BUnionType($func$prepare$return$31$33$34$36$37$38, $func$prepare$return$31$33$34$36$37$39, "PrepareResult", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 6L, false, (int) 32L);
-        $func$prepare$return$31$33$34$36[(int) 1L] = TYPE_ERROR;
-        $func$prepare$return$31$33[(int) 0L] = new BUnionType($func$prepare$return$31$33$34$35, $func$prepare$return$31$33$34$36, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 0L, false, (int) 32L);
-        $func$prepare$return$31$33[(int) 1L] = TYPE_NULL;
+        $func$prepare$return$31$33$34$36[0] = new BUnionType($func$prepare$return$31$33$34$36$37$38, $func$prepare$return$31$33$34$36$37$39, "PrepareResult", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 6, false, 32L);
+        $func$prepare$return$31$33$34$36[1] = TYPE_ERROR;
+        $func$prepare$return$31$33[0] = new BUnionType($func$prepare$return$31$33$34$35, $func$prepare$return$31$33$34$36, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 0, false, 32L);
+        $func$prepare$return$31$33[1] = TYPE_NULL;
         // The first array is the flattened member list, and the second is the nested form it comes
         // from: (four singletons|error) joined with PrepareResult|error, then with nil. Both
         // arrays must describe the same six members, so an edit to one needs the matching edit to
         // the other.
-        list$1.add(new BUnionType($func$prepare$return$31$32, $func$prepare$return$31$33, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 1L, false, (int) 32L));
+        list$1.add(new BUnionType($func$prepare$return$31$32, $func$prepare$return$31$33, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 1, false, 32L));
         // The second tuple element is whatever Participant type is stored at this moment. It must
         // be assigned before this method runs, or a null ends up inside the tuple type.
         list$1.add($type$Participant);
         // prepare returns a two-element tuple with no rest type. The first element is the prepare
         // outcome union and the second is the Participant.
-        $param$type$72_methods[(int) 0L] = new BMethodType("prepare", $func$prepare$type$72, new BFunctionType($func$prepare$param$30, null, new BTupleType(list$1, null, (int) 0L, false),  (int) 32L),  (int) 12L);
+        $param$type$72_methods[0] = new BMethodType("prepare", $func$prepare$type$72, new BFunctionType($func$prepare$param$30, null, new BTupleType(list$1, null, 0, false),  32L),  12L);
         BObjectType $func$notify$type$72 = (BObjectType) $type$RemoteParticipant;
-        Type[] $func$notify$param$30 = new Type[(int) 2L];
-        $func$notify$param$30[(int) 0L] = TYPE_STRING;
-        Type[] $func$notify$param$31 = new Type[((int) 2L)];
-        Type[] $func$notify$param$31$0 = new Type[((int) 2L)];
-        $func$notify$param$31$0[(int) 0L] = TYPE_STRING;
-        $func$notify$param$31$0[(int) 1L] = TYPE_NULL;
-        $func$notify$param$31[(int) 0L] = TYPE_STRING;
-        $func$notify$param$31[(int) 1L] = TYPE_NULL;
+        Type[] $func$notify$param$30 = new Type[2];
+        $func$notify$param$30[0] = TYPE_STRING;
+        Type[] $func$notify$param$31 = new Type[2];
+        Type[] $func$notify$param$31$0 = new Type[2];
+        $func$notify$param$31$0[0] = TYPE_STRING;
+        $func$notify$param$31$0[1] = TYPE_NULL;
+        $func$notify$param$31[0] = TYPE_STRING;
+        $func$notify$param$31[1] = TYPE_NULL;
         // The second notify parameter is string|(), so callers may pass nil for it. Both union
         // arrays list string then nil.
-        $func$notify$param$30[(int) 1L] = new BUnionType($func$notify$param$31$0, $func$notify$param$31, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 7L, false, (int) 32L);
+        $func$notify$param$30[1] = new BUnionType($func$notify$param$31$0, $func$notify$param$31, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 7, false, 32L);
         // Flattened notify result: the two singleton strings, error and nil. The nested form is
         // NotifyResult followed by error|(), and both forms must keep the same four members.
-        Type[] $func$notify$return$31$32 = new Type[(int) 4L];
+        Type[] $func$notify$return$31$32 = new Type[4];
         Set finiteSet$27 = new LinkedHashSet<>();
         finiteSet$27.add($_string_constants.$bString24);
-        $func$notify$return$31$32[(int) 0L] = new BFiniteType("$anonType$_15",  finiteSet$27, 6);
+        $func$notify$return$31$32[0] = new BFiniteType("$anonType$_15",  finiteSet$27, 6);
         Set finiteSet$28 = new LinkedHashSet<>();
         finiteSet$28.add($_string_constants.$bString23);
-        $func$notify$return$31$32[(int) 1L] = new BFiniteType("$anonType$_16",  finiteSet$28, 6);
-        $func$notify$return$31$32[(int) 2L] = TYPE_ERROR;
-        $func$notify$return$31$32[(int) 3L] = TYPE_NULL;
-        Type[] $func$notify$return$31$33 = new Type[(int) 2L];
-        Type[] $func$notify$return$31$33$34$35 = new Type[(int) 2L];
+        $func$notify$return$31$32[1] = new BFiniteType("$anonType$_16",  finiteSet$28, 6);
+        $func$notify$return$31$32[2] = TYPE_ERROR;
+        $func$notify$return$31$32[3] = TYPE_NULL;
+        Type[] $func$notify$return$31$33 = new Type[2];
+        Type[] $func$notify$return$31$33$34$35 = new Type[2];
         Set finiteSet$30 = new LinkedHashSet<>();
         finiteSet$30.add($_string_constants.$bString24);
-        $func$notify$return$31$33$34$35[(int) 0L] = new BFiniteType("$anonType$_15",  finiteSet$30, 6);
+        $func$notify$return$31$33$34$35[0] = new BFiniteType("$anonType$_15",  finiteSet$30, 6);
         Set finiteSet$31 = new LinkedHashSet<>();
         finiteSet$31.add($_string_constants.$bString23);
-        $func$notify$return$31$33$34$35[(int) 1L] = new BFiniteType("$anonType$_16",  finiteSet$31, 6);
-        Type[] $func$notify$return$31$33$34$36 = new Type[(int) 2L];
+        $func$notify$return$31$33$34$35[1] = new BFiniteType("$anonType$_16",  finiteSet$31, 6);
+        Type[] $func$notify$return$31$33$34$36 = new Type[2];
         Set finiteSet$32 = new LinkedHashSet<>();
         finiteSet$32.add($_string_constants.$bString24);
-        $func$notify$return$31$33$34$36[(int) 0L] = new BFiniteType("$anonType$_15",  finiteSet$32, 6);
+        $func$notify$return$31$33$34$36[0] = new BFiniteType("$anonType$_15",  finiteSet$32, 6);
         Set finiteSet$33 = new LinkedHashSet<>();
         finiteSet$33.add($_string_constants.$bString23);
-        $func$notify$return$31$33$34$36[(int) 1L] = new BFiniteType("$anonType$_16",  finiteSet$33, 6);
-        $func$notify$return$31$33[(int) 0L] = new BUnionType($func$notify$return$31$33$34$35, $func$notify$return$31$33$34$36, "NotifyResult", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 6L, false, (int) 32L);
-        Type[] $func$notify$return$31$33$34 = new Type[(int) 2L];
-        $func$notify$return$31$33$34[(int) 0L] = TYPE_ERROR;
-        $func$notify$return$31$33$34[(int) 1L] = TYPE_NULL;
-        Type[] $func$notify$return$31$33$35 = new Type[(int) 2L];
-        $func$notify$return$31$33$35[(int) 0L] = TYPE_ERROR;
-        $func$notify$return$31$33$35[(int) 1L] = TYPE_NULL;
+        $func$notify$return$31$33$34$36[1] = new BFiniteType("$anonType$_16",  finiteSet$33, 6);
+        $func$notify$return$31$33[0] = new BUnionType($func$notify$return$31$33$34$35, $func$notify$return$31$33$34$36, "NotifyResult", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 6, false, 32L);
+        Type[] $func$notify$return$31$33$34 = new Type[2];
+        $func$notify$return$31$33$34[0] = TYPE_ERROR;
+        $func$notify$return$31$33$34[1] = TYPE_NULL;
+        Type[] $func$notify$return$31$33$35 = new Type[2];
+        $func$notify$return$31$33$35[0] = TYPE_ERROR;
+        $func$notify$return$31$33$35[1] = TYPE_NULL;
         // The error|() union holds the nil member of the notify result; dropping it would make nil
         // no longer a valid return.
-        $func$notify$return$31$33[(int) 1L] = new BUnionType($func$notify$return$31$33$34, $func$notify$return$31$33$35, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 1L, false, (int) 32L);
-        $param$type$72_methods[(int) 1L] = new BMethodType("notify", $func$notify$type$72, new BFunctionType($func$notify$param$30, null, new BUnionType($func$notify$return$31$32, $func$notify$return$31$33, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 1L, false, (int) 32L),  (int) 32L),  (int) 12L);
+        $func$notify$return$31$33[1] = new BUnionType($func$notify$return$31$33$34, $func$notify$return$31$33$35, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 1, false, 32L);
+        $param$type$72_methods[1] = new BMethodType("notify", $func$notify$type$72, new BFunctionType($func$notify$param$30, null, new BUnionType($func$notify$return$31$32, $func$notify$return$31$33, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 1, false, 32L),  32L),  12L);
         BObjectType $func$prepareMe$type$72 = (BObjectType) $type$RemoteParticipant;
-        Type[] $func$prepareMe$param$30 = new Type[(int) 1L];
-        $func$prepareMe$param$30[(int) 0L] = TYPE_STRING;
+        Type[] $func$prepareMe$param$30 = new Type[1];
+        $func$prepareMe$param$30[0] = TYPE_STRING;
         // Unlike prepare, prepareMe has no nil member. Flattened, it is the four singletons plus
         // error. Nested, it is PrepareResult|error.
-        Type[] $func$prepareMe$return$31$32 = new Type[(int) 5L];
+        Type[] $func$prepareMe$return$31$32 = new Type[5];
         Set finiteSet$38 = new LinkedHashSet<>();
         finiteSet$38.add($_string_constants.$bString22);
-        $func$prepareMe$return$31$32[(int) 0L] = new BFiniteType("$anonType$_11",  finiteSet$38, 6);
+        $func$prepareMe$return$31$32[0] = new BFiniteType("$anonType$_11",  finiteSet$38, 6);
         Set finiteSet$39 = new LinkedHashSet<>();
         finiteSet$39.add($_string_constants.$bString23);
-        $func$prepareMe$return$31$32[(int) 1L] = new BFiniteType("$anonType$_12",  finiteSet$39, 6);
+        $func$prepareMe$return$31$32[1] = new BFiniteType("$anonType$_12",  finiteSet$39, 6);
         Set finiteSet$40 = new LinkedHashSet<>();
         finiteSet$40.add($_string_constants.$bString24);
-        $func$prepareMe$return$31$32[(int) 2L] = new BFiniteType("$anonType$_13",  finiteSet$40, 6);
+        $func$prepareMe$return$31$32[2] = new BFiniteType("$anonType$_13",  finiteSet$40, 6);
         Set finiteSet$41 = new LinkedHashSet<>();
         finiteSet$41.add($_string_constants.$bString27);
-        $func$prepareMe$return$31$32[(int) 3L] = new BFiniteType("$anonType$_14",  finiteSet$41, 6);
-        $func$prepareMe$return$31$32[(int) 4L] = TYPE_ERROR;
-        Type[] $func$prepareMe$return$31$33 = new Type[(int) 2L];
-        Type[] $func$prepareMe$return$31$33$34 = new Type[(int) 4L];
+        $func$prepareMe$return$31$32[3] = new BFiniteType("$anonType$_14",  finiteSet$41, 6);
+        $func$prepareMe$return$31$32[4] = TYPE_ERROR;
+        Type[] $func$prepareMe$return$31$33 = new Type[2];
+        Type[] $func$prepareMe$return$31$33$34 = new Type[4];
         Set finiteSet$46 = new LinkedHashSet<>();
         finiteSet$46.add($_string_constants.$bString22);
-        $func$prepareMe$return$31$33$34[(int) 0L] = new BFiniteType("$anonType$_11",  finiteSet$46, 6);
+        $func$prepareMe$return$31$33$34[0] = new BFiniteType("$anonType$_11",  finiteSet$46, 6);
         Set finiteSet$47 = new LinkedHashSet<>();
         finiteSet$47.add($_string_constants.$bString23);
-        $func$prepareMe$return$31$33$34[(int) 1L] = new BFiniteType("$anonType$_12",  finiteSet$47, 6);
+        $func$prepareMe$return$31$33$34[1] = new BFiniteType("$anonType$_12",  finiteSet$47, 6);
         Set finiteSet$48 = new LinkedHashSet<>();
         finiteSet$48.add($_string_constants.$bString24);
-        $func$prepareMe$return$31$33$34[(int) 2L] = new BFiniteType("$anonType$_13",  finiteSet$48, 6);
+        $func$prepareMe$return$31$33$34[2] = new BFiniteType("$anonType$_13",  finiteSet$48, 6);
         Set finiteSet$49 = new LinkedHashSet<>();
         finiteSet$49.add($_string_constants.$bString27);
-        $func$prepareMe$return$31$33$34[(int) 3L] = new BFiniteType("$anonType$_14",  finiteSet$49, 6);
-        Type[] $func$prepareMe$return$31$33$35 = new Type[(int) 4L];
+        $func$prepareMe$return$31$33$34[3] = new BFiniteType("$anonType$_14",  finiteSet$49, 6);
+        Type[] $func$prepareMe$return$31$33$35 = new Type[4];
         Set finiteSet$52 = new LinkedHashSet<>();
         finiteSet$52.add($_string_constants.$bString22);
-        $func$prepareMe$return$31$33$35[(int) 0L] = new BFiniteType("$anonType$_11",  finiteSet$52, 6);
+        $func$prepareMe$return$31$33$35[0] = new BFiniteType("$anonType$_11",  finiteSet$52, 6);
         Set finiteSet$53 = new LinkedHashSet<>();
         finiteSet$53.add($_string_constants.$bString23);
-        $func$prepareMe$return$31$33$35[(int) 1L] = new BFiniteType("$anonType$_12",  finiteSet$53, 6);
+        $func$prepareMe$return$31$33$35[1] = new BFiniteType("$anonType$_12",  finiteSet$53, 6);
         Set finiteSet$54 = new LinkedHashSet<>();
         finiteSet$54.add($_string_constants.$bString24);
-        $func$prepareMe$return$31$33$35[(int) 2L] = new BFiniteType("$anonType$_13",  finiteSet$54, 6);
+        $func$prepareMe$return$31$33$35[2] = new BFiniteType("$anonType$_13",  finiteSet$54, 6);
         Set finiteSet$55 = new LinkedHashSet<>();
         finiteSet$55.add($_string_constants.$bString27);
-        $func$prepareMe$return$31$33$35[(int) 3L] = new BFiniteType("$anonType$_14",  finiteSet$55, 6);
+        $func$prepareMe$return$31$33$35[3] = new BFiniteType("$anonType$_14",  finiteSet$55, 6);
         // This PrepareResult repeats the one built for prepare, with its own sets. A change to the
         // allowed prepare outcomes must be made in both places.
-        $func$prepareMe$return$31$33[(int) 0L] = new BUnionType($func$prepareMe$return$31$33$34, $func$prepareMe$return$31$33$35, "PrepareResult", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 6L, false, (int) 32L);
-        $func$prepareMe$return$31$33[(int) 1L] = TYPE_ERROR;
-        $param$type$72_methods[(int) 2L] = new BMethodType("prepareMe", $func$prepareMe$type$72, new BFunctionType($func$prepareMe$param$30, null, new BUnionType($func$prepareMe$return$31$32, $func$prepareMe$return$31$33, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 0L, false, (int) 32L),  (int) 32L),  (int) 12L);
+        $func$prepareMe$return$31$33[0] = new BUnionType($func$prepareMe$return$31$33$34, $func$prepareMe$return$31$33$35, "PrepareResult", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 6, false, 32L);
+        $func$prepareMe$return$31$33[1] = TYPE_ERROR;
+        $param$type$72_methods[2] = new BMethodType("prepareMe", $func$prepareMe$type$72, new BFunctionType($func$prepareMe$param$30, null, new BUnionType($func$prepareMe$return$31$32, $func$prepareMe$return$31$33, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 0, false, 32L),  32L),  12L);
         BObjectType $func$notifyMe$type$72 = (BObjectType) $type$RemoteParticipant;
-        Type[] $func$notifyMe$param$30 = new Type[(int) 2L];
-        $func$notifyMe$param$30[(int) 0L] = TYPE_STRING;
-        $func$notifyMe$param$30[(int) 1L] = TYPE_STRING;
+        Type[] $func$notifyMe$param$30 = new Type[2];
+        $func$notifyMe$param$30[0] = TYPE_STRING;
+        $func$notifyMe$param$30[1] = TYPE_STRING;
         // notifyMe returns NotifyResult|error: the two singletons and error, with no nil member,
         // unlike notify.
-        Type[] $func$notifyMe$return$31$32 = new Type[(int) 3L];
+        Type[] $func$notifyMe$return$31$32 = new Type[3];
         Set finiteSet$63 = new LinkedHashSet<>();
         finiteSet$63.add($_string_constants.$bString24);
-        $func$notifyMe$return$31$32[(int) 0L] = new BFiniteType("$anonType$_15",  finiteSet$63, 6);
+        $func$notifyMe$return$31$32[0] = new BFiniteType("$anonType$_15",  finiteSet$63, 6);
         Set finiteSet$64 = new LinkedHashSet<>();
         finiteSet$64.add($_string_constants.$bString23);
-        $func$notifyMe$return$31$32[(int) 1L] = new BFiniteType("$anonType$_16",  finiteSet$64, 6);
-        $func$notifyMe$return$31$32[(int) 2L] = TYPE_ERROR;
-        Type[] $func$notifyMe$return$31$33 = new Type[(int) 2L];
-        Type[] $func$notifyMe$return$31$33$34 = new Type[(int) 2L];
+        $func$notifyMe$return$31$32[1] = new BFiniteType("$anonType$_16",  finiteSet$64, 6);
+        $func$notifyMe$return$31$32[2] = TYPE_ERROR;
+        Type[] $func$notifyMe$return$31$33 = new Type[2];
+        Type[] $func$notifyMe$return$31$33$34 = new Type[2];
         Set finiteSet$66 = new LinkedHashSet<>();
         finiteSet$66.add($_string_constants.$bString24);
-        $func$notifyMe$return$31$33$34[(int) 0L] = new BFiniteType("$anonType$_15",  finiteSet$66, 6);
+        $func$notifyMe$return$31$33$34[0] = new BFiniteType("$anonType$_15",  finiteSet$66, 6);
         Set finiteSet$67 = new LinkedHashSet<>();
         finiteSet$67.add($_string_constants.$bString23);
-        $func$notifyMe$return$31$33$34[(int) 1L] = new BFiniteType("$anonType$_16",  finiteSet$67, 6);
-        Type[] $func$notifyMe$return$31$33$35 = new Type[(int) 2L];
+        $func$notifyMe$return$31$33$34[1] = new BFiniteType("$anonType$_16",  finiteSet$67, 6);
+        Type[] $func$notifyMe$return$31$33$35 = new Type[2];
         Set finiteSet$68 = new LinkedHashSet<>();
         finiteSet$68.add($_string_constants.$bString24);
-        $func$notifyMe$return$31$33$35[(int) 0L] = new BFiniteType("$anonType$_15",  finiteSet$68, 6);
+        $func$notifyMe$return$31$33$35[0] = new BFiniteType("$anonType$_15",  finiteSet$68, 6);
         Set finiteSet$69 = new LinkedHashSet<>();
         finiteSet$69.add($_string_constants.$bString23);
-        $func$notifyMe$return$31$33$35[(int) 1L] = new BFiniteType("$anonType$_16",  finiteSet$69, 6);
+        $func$notifyMe$return$31$33$35[1] = new BFiniteType("$anonType$_16",  finiteSet$69, 6);
         // This NotifyResult repeats the one built for notify. Its two singletons must stay in the
         // same order as there: the constant used for $anonType$_15 first, then the one for
         // $anonType$_16.
-        $func$notifyMe$return$31$33[(int) 0L] = new BUnionType($func$notifyMe$return$31$33$34, $func$notifyMe$return$31$33$35, "NotifyResult", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 6L, false, (int) 32L);
-        $func$notifyMe$return$31$33[(int) 1L] = TYPE_ERROR;
-        $param$type$72_methods[(int) 3L] = new BMethodType("notifyMe", $func$notifyMe$type$72, new BFunctionType($func$notifyMe$param$30, null, new BUnionType($func$notifyMe$return$31$32, $func$notifyMe$return$31$33, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), (int) 0L, false, (int) 32L),  (int) 32L),  (int) 12L);
+        $func$notifyMe$return$31$33[0] = new BUnionType($func$notifyMe$return$31$33$34, $func$notifyMe$return$31$33$35, "NotifyResult", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 6, false, 32L);
+        $func$notifyMe$return$31$33[1] = TYPE_ERROR;
+        $param$type$72_methods[3] = new BMethodType("notifyMe", $func$notifyMe$type$72, new BFunctionType($func$notifyMe$param$30, null, new BUnionType($func$notifyMe$return$31$32, $func$notifyMe$return$31$33, "", new io.ballerina.runtime.api.Module("velritix", "transaction", "1.0.13"), 0, false, 32L),  32L),  12L);
         // Called last, once every slot has been filled. A slot skipped above would reach
         // setMethods as null.
         $param$type$72.setMethods($param$type$72_methods);
