@@ -11,7 +11,6 @@ import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -1052,7 +1051,7 @@ public class $_init extends ValueCreator {
                                                                                             // call at the end reads this one map.
                                                                                             typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{});
                                                                                             $annotation_data = ((MapValue) (typedesc.instantiate(__strand,
-                                                                                                    (BInitialValueEntry[]) new BMapInitialValueEntry[]{})));
+                                                                                                    new BMapInitialValueEntry[]{})));
                                                                                             registrationPath = $_string_constants.$bString129;
                                                                                             // Must follow the assignment of registrationPath,
                                                                                             // because it appends that field's value to
@@ -1318,7 +1317,6 @@ public class $_init extends ValueCreator {
                                                                                     coordinatorHost = (BString) value;
                                                                                 }
                                                                             }
-                                                                            coordinatorHost = coordinatorHost;
                                                                             // The port key shares its first three parts with the
                                                                             // host key and differs only in the fourth:
                                                                             // $bString268 here against $bString134 for the host.
@@ -1373,7 +1371,6 @@ public class $_init extends ValueCreator {
                                                         coordinatorPort = TypeChecker.anyToInt(value);
                                                     }
                                                 }
-                                                coordinatorPort = coordinatorPort;
                                             }
                                             state = 13;
                                             // A new type-4 UUID string is made on every run that
@@ -1427,16 +1424,10 @@ public class $_init extends ValueCreator {
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonIntersectionErrorType$_4, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonIntersectionErrorType$_5, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonIntersectionErrorType$_6, __strand);
-            // annotationData3 through annotationData9 are further references to $annotation_data,
-            // not copies, so every call below works on the same map.
-            MapValue annotationData3 = $annotation_data;
-
             // Builds the member types for the RollbackHandlerType union. Member 0 is an array of
             // function types whose parameters are (InfoInternal & readonly, error-or-nil, boolean)
             // and whose return is nil. Member 1 is an array of nil.
             Type[] arrayType2 = new Type[2];
-
-            int i = 0;
 
             Type[] arrayType3 = new Type[3];
 
@@ -1458,7 +1449,7 @@ public class $_init extends ValueCreator {
 
             arrayType3[2] = PredefinedTypes.TYPE_BOOLEAN;
 
-            arrayType2[i] =
+            arrayType2[0] =
                     new BArrayType(new BFunctionType(arrayType3, null, PredefinedTypes.TYPE_NULL, 536870913L),
                                    -1, false);
 
@@ -1468,8 +1459,6 @@ public class $_init extends ValueCreator {
             // passed as the union's second argument. Any change to one array must be repeated in
             // the other.
             Type[] arrayType4 = new Type[2];
-
-            int j = 0;
 
             Type[] arrayType5 = new Type[3];
 
@@ -1489,20 +1478,18 @@ public class $_init extends ValueCreator {
 
             arrayType5[2] = PredefinedTypes.TYPE_BOOLEAN;
 
-            arrayType4[j] =
+            arrayType4[0] =
                     new BArrayType(new BFunctionType(arrayType5, null, PredefinedTypes.TYPE_NULL, 536870913L),
                                    -1, false);
 
             arrayType4[1] = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
 
-            AnnotationUtils.processAnnotations(annotationData3,
+            AnnotationUtils.processAnnotations($annotation_data,
                                                new BUnionType(arrayType2, arrayType4, "RollbackHandlerType",
                                                               new Module("velritix", "transaction", "1.0.13"),
                                                               0, false, 0L), __strand);
             // CommitHandlerType has the same shape as RollbackHandlerType, except that its
             // functions take one parameter, InfoInternal & readonly.
-            MapValue annotationData4 = $annotation_data;
-
             Type[] arrayType6 = new Type[2];
 
             Type[] arrayType7 = new Type[1];
@@ -1545,14 +1532,13 @@ public class $_init extends ValueCreator {
 
             arrayType8[1] = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
 
-            AnnotationUtils.processAnnotations(annotationData4,
+            AnnotationUtils.processAnnotations($annotation_data,
                                                new BUnionType(arrayType6, arrayType8, "CommitHandlerType",
                                                               new Module("velritix", "transaction", "1.0.13"),
                                                               0, false, 0L), __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_0, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$InitiatorClientConfig, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_5, __strand);
-            MapValue annotationData5 = $annotation_data;
             // TransactionState is a union of four finite types, each of which admits exactly one
             // string constant.
             Type[] arrayType10 = new Type[4];
@@ -1611,12 +1597,10 @@ public class $_init extends ValueCreator {
 
             arrayType11[3] = new BFiniteType("$anonType$_10", valueSpace7, 6);
 
-            AnnotationUtils.processAnnotations(annotationData5,
+            AnnotationUtils.processAnnotations($annotation_data,
                                                new BUnionType(arrayType10, arrayType11, "TransactionState",
                                                               new Module("velritix", "transaction", "1.0.13"),
                                                               6, false, 32L), __strand);
-            MapValue annotationData6 = $annotation_data;
-
             // PrepareResult reuses $bString22, $bString23 and $bString24 from TransactionState,
             // but under new names, $anonType$_11 to $anonType$_14, and adds $bString27.
             Type[] arrayType12 = new Type[4];
@@ -1672,12 +1656,10 @@ public class $_init extends ValueCreator {
 
             arrayType13[3] = new BFiniteType("$anonType$_14", valueSpace15, 6);
 
-            AnnotationUtils.processAnnotations(annotationData6,
+            AnnotationUtils.processAnnotations($annotation_data,
                                                new BUnionType(arrayType12, arrayType13, "PrepareResult",
                                                               new Module("velritix", "transaction", "1.0.13"),
                                                               6, false, 32L), __strand);
-            MapValue annotationData7 = $annotation_data;
-
             // NotifyResult admits only $bString24 and $bString23. These are two of PrepareResult's
             // values, under their own names.
             Type[] arrayType14 = new Type[2];
@@ -1709,12 +1691,10 @@ public class $_init extends ValueCreator {
 
             arrayType15[1] = new BFiniteType("$anonType$_16", valueSpace19, 6);
 
-            AnnotationUtils.processAnnotations(annotationData7,
+            AnnotationUtils.processAnnotations($annotation_data,
                                                new BUnionType(arrayType14, arrayType15, "NotifyResult",
                                                               new Module("velritix", "transaction", "1.0.13"),
                                                               6, false, 32L), __strand);
-            MapValue annotationData8 = $annotation_data;
-
             // PrepareDecision admits only $bString38 and $bString15.
             Type[] arrayType16 = new Type[2];
 
@@ -1745,7 +1725,7 @@ public class $_init extends ValueCreator {
 
             arrayType17[1] = new BFiniteType("$anonType$_18", valueSpace23, 6);
 
-            AnnotationUtils.processAnnotations(annotationData8,
+            AnnotationUtils.processAnnotations($annotation_data,
                                                new BUnionType(arrayType16, arrayType17, "PrepareDecision",
                                                               new Module("velritix", "transaction", "1.0.13"),
                                                               6, false, 32L), __strand);
@@ -1768,8 +1748,6 @@ public class $_init extends ValueCreator {
             AnnotationUtils.processAnnotations($annotation_data, $type$ParticipantFunctionResult, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$LocalProtocol, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$RemoteProtocol, __strand);
-            MapValue annotationData9 = $annotation_data;
-
             // UProtocol is the union of LocalProtocol and RemoteProtocol. Both fields are read
             // here as they stand, so they must be set before this line, as the calls just above
             // already require.
@@ -1786,7 +1764,7 @@ public class $_init extends ValueCreator {
 
             arrayType19[1] = $type$RemoteProtocol;
 
-            AnnotationUtils.processAnnotations(annotationData9,
+            AnnotationUtils.processAnnotations($annotation_data,
                                                new BUnionType(arrayType18, arrayType19, "UProtocol",
                                                               new Module("velritix", "transaction", "1.0.13"),
                                                               6, false, 0L), __strand);
@@ -3195,7 +3173,7 @@ public class $_init extends ValueCreator {
                 }
                 // Only one case runs per call, so a strand created here serves only this object's
                 // $init$. When the caller passes a strand, $init$ runs on it instead.
-                Object $oi = objectValue.call(strand, "$init$", (Object[]) paramValues);
+                Object $oi = objectValue.call(strand, "$init$", paramValues);
                 // An error returned by $init$ is thrown, not returned, so callers never receive a
                 // half-initialised object.
                 if ($oi instanceof BError) {
@@ -3207,7 +3185,7 @@ public class $_init extends ValueCreator {
                 if (strand == null) {
                     strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 }
-                $oi = objectValue.call(strand, "$init$", (Object[]) paramValues);
+                $oi = objectValue.call(strand, "$init$", paramValues);
                 if ($oi instanceof BError) {
                     throw (BError) $oi;
                 }
@@ -3217,7 +3195,7 @@ public class $_init extends ValueCreator {
                 if (strand == null) {
                     strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 }
-                $oi = objectValue.call(strand, "$init$", (Object[]) paramValues);
+                $oi = objectValue.call(strand, "$init$", paramValues);
                 if ($oi instanceof BError) {
                     throw (BError) $oi;
                 }
@@ -3227,7 +3205,7 @@ public class $_init extends ValueCreator {
                 if (strand == null) {
                     strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 }
-                $oi = objectValue.call(strand, "$init$", (Object[]) paramValues);
+                $oi = objectValue.call(strand, "$init$", paramValues);
                 if ($oi instanceof BError) {
                     throw (BError) $oi;
                 }
@@ -3237,7 +3215,7 @@ public class $_init extends ValueCreator {
                 if (strand == null) {
                     strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 }
-                $oi = objectValue.call(strand, "$init$", (Object[]) paramValues);
+                $oi = objectValue.call(strand, "$init$", paramValues);
                 if ($oi instanceof BError) {
                     throw (BError) $oi;
                 }
@@ -3247,7 +3225,7 @@ public class $_init extends ValueCreator {
                 if (strand == null) {
                     strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 }
-                $oi = objectValue.call(strand, "$init$", (Object[]) paramValues);
+                $oi = objectValue.call(strand, "$init$", paramValues);
                 if ($oi instanceof BError) {
                     throw (BError) $oi;
                 }
@@ -3257,7 +3235,7 @@ public class $_init extends ValueCreator {
                 if (strand == null) {
                     strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 }
-                $oi = objectValue.call(strand, "$init$", (Object[]) paramValues);
+                $oi = objectValue.call(strand, "$init$", paramValues);
                 if ($oi instanceof BError) {
                     throw (BError) $oi;
                 }
@@ -3267,7 +3245,7 @@ public class $_init extends ValueCreator {
                 if (strand == null) {
                     strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 }
-                $oi = objectValue.call(strand, "$init$", (Object[]) paramValues);
+                $oi = objectValue.call(strand, "$init$", paramValues);
                 if ($oi instanceof BError) {
                     throw (BError) $oi;
                 }
@@ -3277,7 +3255,7 @@ public class $_init extends ValueCreator {
                 if (strand == null) {
                     strand = new Strand(null, $strand_metadata$createObjectValue$, scheduler, strand, properties);
                 }
-                $oi = objectValue.call(strand, "$init$", (Object[]) paramValues);
+                $oi = objectValue.call(strand, "$init$", paramValues);
                 if ($oi instanceof BError) {
                     throw (BError) $oi;
                 }
@@ -3887,11 +3865,11 @@ public class $_init extends ValueCreator {
 	 */
 	public static void $populate$type$$anonType$_5() {
 		BObjectType casted = (BObjectType) $type$$anonType$_5;
-		// The later cast through Object to BServiceType throws ClassCastException unless the
+		// The later cast to BServiceType throws ClassCastException unless the
 		// object created for this field is a BServiceType.
 		casted.setFields(new LinkedHashMap<>());
 		casted.setMethods(new BMethodType[0]);
-		((BServiceType) (Object) casted).setResourceMethods(new ResourceMethodType[0]);
+		((BServiceType) casted).setResourceMethods(new ResourceMethodType[0]);
 	}
 	/**
 	 * Union of four single-value string finite types. Each set holds one shared string constant.
@@ -4010,7 +3988,7 @@ public class $_init extends ValueCreator {
 		BObjectType casted = (BObjectType) $type$$anonType$_38;
 		casted.setFields(new LinkedHashMap<>());
 		casted.setMethods(new BMethodType[0]);
-		((BServiceType) (Object) casted).setResourceMethods(new ResourceMethodType[0]);
+		((BServiceType) casted).setResourceMethods(new ResourceMethodType[0]);
 	}
 	/**
 	 * Must be populated, or at least assigned, before Participant2pcClientConfig refers to it.
