@@ -4169,7 +4169,6 @@ public class $_init extends ValueCreator {
         BMethodType[] methodTypes = new BMethodType[2];
 
         // remote function prepare(string) returns [(PrepareResult|error)?, Participant]
-        BObjectType object = (BObjectType) $type$Participant;
         Type[] prepareParams = new Type[1];
         prepareParams[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING;
         List<Type> typeList = new ArrayList<>();
@@ -4248,10 +4247,9 @@ public class $_init extends ValueCreator {
         typeList.add(new BUnionType(resultMembers, resultOriginalMembers, "", new Module("velritix", "transaction", "1.0.13"), 1, false, 32L));
         typeList.add($type$Participant);
         // The return tuple is [(PrepareResult|error)?, Participant] with no rest type.
-        methodTypes[0] = new BMethodType("prepare", object, new BFunctionType(prepareParams, null, new BTupleType(typeList, null, 0, false), 32L), 140L);
+        methodTypes[0] = new BMethodType("prepare", objectType, new BFunctionType(prepareParams, null, new BTupleType(typeList, null, 0, false), 32L), 140L);
 
         // remote function notify(string, string?) returns (NotifyResult|error)?
-        BObjectType object1 = (BObjectType) $type$Participant;
         Type[] notifyParams = new Type[2];
         notifyParams[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING;
         // The second parameter is string|nil, listed the same way as both flattened and original
@@ -4303,7 +4301,7 @@ public class $_init extends ValueCreator {
         notifyInnerOriginalMembers[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
         notifyOriginalMembers[0] = new BUnionType(notifyInnerMembers, notifyInnerOriginalMembers, "", new Module("velritix", "transaction", "1.0.13"), 0, false, 32L);
         notifyOriginalMembers[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL;
-        methodTypes[1] = new BMethodType("notify", object1, new BFunctionType(notifyParams, null, new BUnionType(notifyMembers, notifyOriginalMembers, "", new Module("velritix", "transaction", "1.0.13"), 1, false, 32L), 32L), 140L);
+        methodTypes[1] = new BMethodType("notify", objectType, new BFunctionType(notifyParams, null, new BUnionType(notifyMembers, notifyOriginalMembers, "", new Module("velritix", "transaction", "1.0.13"), 1, false, 32L), 32L), 140L);
         objectType.setMethods(methodTypes);
     }
 
@@ -4772,7 +4770,7 @@ public class $_init extends ValueCreator {
     public static void $populate$type$LocalParticipant() {
         // $type$LocalParticipant must already hold a BObjectType when this runs. A different type
         // throws ClassCastException here. A null field fails at the first setFields call.
-        BObjectType type0 = (BObjectType) $type$LocalParticipant;
+        BObjectType objectType = (BObjectType) $type$LocalParticipant;
         // LinkedHashMap keeps insertion order, so the fields are registered in the order they are
         // put.
         Map<String, Field> fields = new LinkedHashMap<>();
@@ -4783,24 +4781,22 @@ public class $_init extends ValueCreator {
         // field type and both initializer parameter types identical.
         fields.put("participantProtocols",
                 new BField(new BArrayType($type$LocalProtocol, -1, false), "participantProtocols", 274877907968L));
-        type0.setFields(fields);
+        objectType.setFields(fields);
 
-        BObjectType type4 = (BObjectType) $type$LocalParticipant;
         // The generated initializer and init take the same three parameters in field order:
         // string, TwoPhaseCommitTransaction, then the LocalProtocol array.
         Type[] generatedInitParams = new Type[3];
         generatedInitParams[0] = PredefinedTypes.TYPE_STRING;
         generatedInitParams[1] = $type$TwoPhaseCommitTransaction;
         generatedInitParams[2] = new BArrayType($type$LocalProtocol, -1, false);
-        type0.setGeneratedInitializer(new BMethodType("$init$", type4,
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,
                 new BFunctionType(generatedInitParams, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
 
-        BObjectType type5 = (BObjectType) $type$LocalParticipant;
         Type[] initParams = new Type[3];
         initParams[0] = PredefinedTypes.TYPE_STRING;
         initParams[1] = $type$TwoPhaseCommitTransaction;
         initParams[2] = new BArrayType($type$LocalProtocol, -1, false);
-        type0.setInitializer(new BMethodType("init", type5,
+        objectType.setInitializer(new BMethodType("init", objectType,
                 new BFunctionType(initParams, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870920L));
 
         // There are four slots, filled at indices 0 to 3 in the order prepare, prepareMe, notify,
@@ -4808,7 +4804,6 @@ public class $_init extends ValueCreator {
         BMethodType[] methods = new BMethodType[4];
 
         // prepare(string) returns a tuple of the prepare outcome and the participant
-        BObjectType type29 = (BObjectType) $type$LocalParticipant;
         Type[] prepareParams = new Type[1];
         prepareParams[0] = PredefinedTypes.TYPE_STRING;
         List<Type> prepareTupleMembers = new ArrayList<>();
@@ -4892,11 +4887,10 @@ public class $_init extends ValueCreator {
         // The tuple holds exactly two members, in this order: the prepare outcome first, then the
         // participant.
         prepareTupleMembers.add($type$Participant);
-        methods[0] = new BMethodType("prepare", type29,
+        methods[0] = new BMethodType("prepare", objectType,
                 new BFunctionType(prepareParams, null, new BTupleType(prepareTupleMembers, null, 0, false), 32L), 12L);
 
         // prepareMe(string, string) returns the prepare outcome or an error
-        BObjectType type49 = (BObjectType) $type$LocalParticipant;
         Type[] prepareMeParams = new Type[2];
         prepareMeParams[0] = PredefinedTypes.TYPE_STRING;
         prepareMeParams[1] = PredefinedTypes.TYPE_STRING;
@@ -4946,14 +4940,13 @@ public class $_init extends ValueCreator {
         prepareMeOriginals[1] = PredefinedTypes.TYPE_ERROR;
         // prepareMe returns PrepareResult | error with five members: the same as prepare's inner
         // union, but without nil.
-        methods[1] = new BMethodType("prepareMe", type49,
+        methods[1] = new BMethodType("prepareMe", objectType,
                 new BFunctionType(prepareMeParams, null,
                         new BUnionType(prepareMeMembers, prepareMeOriginals, "",
                                 new Module("velritix", "transaction", "1.0.13"), 0, false, 32L),
                         32L), 12L);
 
         // notify(string, string?) returns the notify outcome, an error or nil
-        BObjectType type66 = (BObjectType) $type$LocalParticipant;
         Type[] notifyParams = new Type[2];
         notifyParams[0] = PredefinedTypes.TYPE_STRING;
         Type[] optionalStringMembers = new Type[2];
@@ -5009,14 +5002,13 @@ public class $_init extends ValueCreator {
         notifyOriginals[0] = new BUnionType(notifyInnerMembers, notifyInnerOriginals, "",
                 new Module("velritix", "transaction", "1.0.13"), 0, false, 32L);
         notifyOriginals[1] = PredefinedTypes.TYPE_NULL;
-        methods[2] = new BMethodType("notify", type66,
+        methods[2] = new BMethodType("notify", objectType,
                 new BFunctionType(notifyParams, null,
                         new BUnionType(notifyMembers, notifyOriginals, "",
                                 new Module("velritix", "transaction", "1.0.13"), 1, false, 32L),
                         32L), 12L);
 
         // notifyMe(string, string) returns the notify outcome or an error
-        BObjectType type83 = (BObjectType) $type$LocalParticipant;
         Type[] notifyMeParams = new Type[2];
         notifyMeParams[0] = PredefinedTypes.TYPE_STRING;
         notifyMeParams[1] = PredefinedTypes.TYPE_STRING;
@@ -5046,13 +5038,13 @@ public class $_init extends ValueCreator {
         notifyMeOriginals[0] = new BUnionType(notifyMeResultMembers, notifyMeResultOriginals, "NotifyResult",
                 new Module("velritix", "transaction", "1.0.13"), 6, false, 32L);
         notifyMeOriginals[1] = PredefinedTypes.TYPE_ERROR;
-        methods[3] = new BMethodType("notifyMe", type83,
+        methods[3] = new BMethodType("notifyMe", objectType,
                 new BFunctionType(notifyMeParams, null,
                         new BUnionType(notifyMeMembers, notifyMeOriginals, "",
                                 new Module("velritix", "transaction", "1.0.13"), 0, false, 32L),
                         32L), 12L);
         // The methods are attached only once all four slots are set.
-        type0.setMethods(methods);
+        objectType.setMethods(methods);
     }
 
     public static void $createTypes() {
